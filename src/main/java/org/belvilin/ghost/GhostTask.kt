@@ -20,11 +20,9 @@ class GhostTask(private val player: CommandSender, private val targetPlayer: Pla
                 // Teleports only when more than half a block from the target's own position,
                 // measured before the offset is applied.
                 if (player.location.distance(targetLoc) > 0.5) {
+                    targetLoc.y += 1.5
                     player.teleport(targetLoc.add(offset))
                 }
-                player.location.y = targetLoc.y + 1.5
-                player.location.yaw = targetPlayer.location.yaw
-                player.location.pitch = targetPlayer.location.pitch
             } else {
                 // Leaving spectator mode stops the following for good; this task never restarts
                 // itself.
